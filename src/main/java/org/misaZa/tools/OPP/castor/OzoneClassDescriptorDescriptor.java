@@ -457,6 +457,23 @@ public class OzoneClassDescriptorDescriptor implements org.exolab.castor.xml.XML
     }                                 //-- org.exolab.castor.mapping.ClassDescriptor getExtends() 
 
     /**
+     * Method getFieldDescriptor.
+     *
+     * @param name the XML name of the field.
+     * @param nodeType the node type of the field.
+     * @return the field descriptor with that XML name, or null.
+     */
+    public org.exolab.castor.xml.XMLFieldDescriptor getFieldDescriptor(final java.lang.String name, final org.exolab.castor.xml.NodeType nodeType) {
+        final org.exolab.castor.xml.XMLFieldDescriptor[] fields = (nodeType == org.exolab.castor.xml.NodeType.Attribute) ? _attributes : _elements;
+        for (int i = 0; i < fields.length; i++) {
+            if (fields[i].getXMLName().equals(name)) {
+                return fields[i];
+            }
+        }
+        return null;
+    }                                 //-- org.exolab.castor.xml.XMLFieldDescriptor getFieldDescriptor(java.lang.String, org.exolab.castor.xml.NodeType) 
+
+    /**
      * Method getFields.
      *
      * @return the fields for this class descriptor.

@@ -237,9 +237,9 @@ public class PublicConstructor implements java.io.Serializable {
     public void validate()
     throws org.exolab.castor.xml.ValidationException
     {
-        // A null context lets Castor validate with its defaults, checking the descriptor rules
+        // A null resolver lets Castor validate with its default one, checking the descriptor rules
         // such as the 1000-parameter limit.
-        org.exolab.castor.xml.Validator.validate(this, null);
+        new org.exolab.castor.xml.Validator().validate(this, null);
     } //-- void validate() 
 
 }

@@ -216,6 +216,24 @@ public class PublicConstructorDescriptor implements org.exolab.castor.xml.XMLCla
     } //-- org.exolab.castor.mapping.ClassDescriptor getExtends() 
 
     /**
+     * Method getFieldDescriptor.
+     * 
+     * @param name
+     * @param nodeType
+     * @return XMLFieldDescriptor
+     */
+    public org.exolab.castor.xml.XMLFieldDescriptor getFieldDescriptor(final java.lang.String name, final org.exolab.castor.xml.NodeType nodeType)
+    {
+        final org.exolab.castor.xml.XMLFieldDescriptor[] fields = (nodeType == org.exolab.castor.xml.NodeType.Attribute) ? _attributes : _elements;
+        for (int i = 0; i < fields.length; i++) {
+            if (fields[i].getXMLName().equals(name)) {
+                return fields[i];
+            }
+        }
+        return null;
+    } //-- org.exolab.castor.xml.XMLFieldDescriptor getFieldDescriptor(java.lang.String, org.exolab.castor.xml.NodeType) 
+
+    /**
      * Method getFields.
      * 
      * @return FieldDescriptor
