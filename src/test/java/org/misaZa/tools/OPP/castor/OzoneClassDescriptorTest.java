@@ -31,9 +31,11 @@ public class OzoneClassDescriptorTest {
         return descriptor;
     }
 
-    @Test
-    public void readsTheSampleDocument() throws Exception {
-        final OzoneClassDescriptor d = read(new java.io.InputStreamReader(getClass().getResourceAsStream("/sample.xml"), "UTF-8"));
+    private static OzoneClassDescriptor readSample() throws Exception {
+        return read(new java.io.InputStreamReader(OzoneClassDescriptorTest.class.getResourceAsStream("/sample.xml"), "UTF-8"));
+    }
+
+    private static void assertSample(final OzoneClassDescriptor d) {
         assertEquals("Account", d.getName());
         assertEquals("A bank account kept in the database.", d.getDescription());
         assertEquals("org.example.bank", d.getPackage());
@@ -49,41 +51,21 @@ public class OzoneClassDescriptorTest {
     }
 
     @Test
+    public void readsTheSampleDocument() throws Exception {
+        assertSample(readSample());
+    }
+
+    @Test
     public void writesTheSameLayoutAndReadsItBack() throws Exception {
-        final OzoneClassDescriptor d = valid();
-        d.setDescription("An account.");
-        d.setPackage("org.example.bank");
-        d.setSuperclass("org.example.bank.Entity");
-        d.addInterface("java.io.Serializable");
-        final PublicConstructor empty = new PublicConstructor();
-        empty.setDescription("empty");
-        final PublicConstructor full = new PublicConstructor();
-        full.setDescription("full");
-        full.addParameter("java.lang.String");
-        full.addParameter("long");
-        d.getConstructors().addPublicConstructor(empty);
-        d.getConstructors().addPublicConstructor(full);
-
-        final java.lang.String xml = write(d);
-        assertTrue(xml, xml.contains("<OzoneClassDescriptor><name>Account</name><description>An account.</description>"
+        final java.lang.String xml = write(readSample());
+        assertTrue(xml, xml.contains("<OzoneClassDescriptor><name>Account</name><description>A bank account kept in the database.</description>"
             + "<package>org.example.bank</package><superclass>org.example.bank.Entity</superclass>"
-            + "<interface>java.io.Serializable</interface>"
-            + "<constructors><publicConstructor><description>empty</description></publicConstructor>"
-            + "<publicConstructor><description>full</description><parameter>java.lang.String</parameter>"
-            + "<parameter>long</parameter></publicConstructor></constructors><methods/></OzoneClassDescriptor>"));
-
-        final OzoneClassDescriptor back = read(new java.io.StringReader(xml));
-        assertEquals("Account", back.getName());
-        assertEquals("An account.", back.getDescription());
-        assertEquals("org.example.bank", back.getPackage());
-        assertEquals("org.example.bank.Entity", back.getSuperclass());
-        assertArrayEquals(new String[] {"java.io.Serializable"}, back.getInterface());
-        final PublicConstructor[] constructors = back.getConstructors().getPublicConstructor();
-        assertEquals(2, constructors.length);
-        assertEquals("empty", constructors[0].getDescription());
-        assertEquals(0, constructors[0].getParameterCount());
-        assertEquals("full", constructors[1].getDescription());
-        assertArrayEquals(new String[] {"java.lang.String", "long"}, constructors[1].getParameter());
+            + "<interface>java.io.Serializable</interface><interface>java.lang.Comparable</interface>"
+            + "<constructors><publicConstructor><description>An empty account.</description></publicConstructor>"
+            + "<publicConstructor><description>An account with an owner and a balance.</description>"
+            + "<parameter>java.lang.String</parameter><parameter>long</parameter></publicConstructor></constructors>"
+            + "<methods/></OzoneClassDescriptor>"));
+        assertSample(read(new java.io.StringReader(xml)));
     }
 
     @Test
