@@ -208,7 +208,7 @@ public class PublicConstructor implements java.io.Serializable {
         }
 
         //-- check bounds for auto creating this element
-        if (_parameterList.size() >= 1000) {
+        if (index >= 1000) {
             throw new IndexOutOfBoundsException();
         }
 

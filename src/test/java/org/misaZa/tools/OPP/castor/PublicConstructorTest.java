@@ -99,5 +99,7 @@ public class PublicConstructorTest {
         }
         assertEquals(1000, constructor.getParameterCount());
         assertEquals("p999", constructor.getParameter(999));
+        constructor.setParameter("q999", 999);
+        assertEquals("q999", constructor.getParameter(999));
     }
 }
