@@ -9,7 +9,7 @@ import static org.junit.Assert.fail;
 import org.junit.Test;
 
 /**
- * Reading, writing and validating a class descriptor through Castor (jobs 1 to 3).
+ * Reading, writing and validating a class descriptor through Castor.
  */
 public class OzoneClassDescriptorTest {
 

@@ -9,7 +9,7 @@ import static org.junit.Assert.fail;
 import org.junit.Test;
 
 /**
- * Writing, reading, validating and editing one constructor entry (jobs 4 to 7).
+ * Writing, reading, validating and editing one constructor entry.
  */
 public class PublicConstructorTest {
 
