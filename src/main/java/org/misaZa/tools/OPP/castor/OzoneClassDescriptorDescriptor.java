@@ -54,7 +54,6 @@ public class OzoneClassDescriptorDescriptor implements org.exolab.castor.xml.XML
         // unmarshalling an OzoneClassDescriptor.
         xmlName = "OzoneClassDescriptor";
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc           = null;
-        org.exolab.castor.xml.XMLFieldHandler            handler        = null;
         org.exolab.castor.xml.FieldValidator             contentValidator = null;
 
         //-- initialize element and attribute arrays

@@ -56,7 +56,6 @@ public class PublicConstructorDescriptor implements org.exolab.castor.xml.XMLCla
         // exactly.
         xmlName = "publicConstructor";
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl     desc           = null;
-        org.exolab.castor.xml.XMLFieldHandler                 handler        = null;
         org.exolab.castor.xml.FieldValidator                  contentValidator = null;
 
         //-- initialize element and attribute arrays
